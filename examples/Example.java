@@ -11,6 +11,10 @@ import java.awt.geom.Rectangle2D;
  */
 public class Example {
 
+    /**
+     * Runs the example.
+     * @param args unused
+     */
     public static void main(String[] args) {
         Sprite sprite = new Sprite(new Rectangle2D.Double(0, 0, 2, 1));
         sprite.scale(2);
